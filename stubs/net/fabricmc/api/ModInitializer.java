@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Fabric Loader stand-in.
+public interface ModInitializer {
+  void onInitialize();
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+// Minecraft stand-in: Identifier.
+public record class_2960(String id) {
+  public static class_2960 method_60654(String id) {
+    return new class_2960(id);
+  }
+}
